@@ -106,8 +106,9 @@ public final class SapSystem {
 
 	private static Properties load() throws ResourceException {
 		Properties store = new Properties();
-		if (Files.exists(storeFile())) {
-			try (InputStream in = Files.newInputStream(storeFile())) {
+		Path file = storeFile();
+		if (Files.exists(file)) {
+			try (InputStream in = Files.newInputStream(file)) {
 				store.load(in);
 			} catch (IOException e) {
 				throw new ResourceException("Can't read the customers: " + e.getMessage(), e);

@@ -42,7 +42,7 @@ class CustomerImplTest {
 	}
 
 	@AfterEach
-	void clearStore() {
+	void clearStoreSetting() {
 		System.clearProperty("sap.customers.file");
 	}
 
