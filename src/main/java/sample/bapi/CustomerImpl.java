@@ -138,8 +138,9 @@ public class CustomerImpl implements Customer {
 		// With neither a connection nor a factory nothing is executed and output is returned
 		// unchanged.
 		if (conn != null) {
-			Interaction interaction = conn.createInteraction();
+			Interaction interaction = null;
 			try {
+				interaction = conn.createInteraction();
 				boolean executeInOut = true;
 				
 				// Without metadata the three-argument execute is assumed.
@@ -176,7 +177,8 @@ public class CustomerImpl implements Customer {
 			} catch (DataBindingException ex) {
 				throw new ResourceException(ex.getLocalizedMessage());
 			} finally {
-				interaction.close();
+				if (interaction != null)
+					interaction.close();
 
 				if (localConnection)
 					conn.close();

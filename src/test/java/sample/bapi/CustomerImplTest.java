@@ -159,6 +159,23 @@ class CustomerImplTest {
 	}
 
 	@Test
+	void connectionOpenedForTheCallIsClosedWhenNoInteractionCanBeHad() throws Exception {
+		CustomerImpl customer = new CustomerImpl();
+		List<String> calls = new ArrayList<>();
+		customer.setConnectionFactory(around(ConnectionFactory.class, customer.getConnectionFactory(),
+				(method, args, own) -> !method.getName().equals("getConnection") ? own.call()
+						: around(Connection.class, (Connection) own.call(), (m, a, connection) -> {
+							calls.add(m.getName());
+							if (m.getName().equals("createInteraction"))
+								throw new ResourceException("no interaction");
+							return connection.call();
+						})));
+
+		assertThrows(ResourceException.class, () -> customer.createSapBapiWrapper(createInput("Lovelace")));
+		assertEquals(List.of("createInteraction", "close"), calls);
+	}
+
+	@Test
 	void adapterWithoutInOutExecuteGetsTheInputOnlyCall() throws Exception {
 		CustomerImpl customer = new CustomerImpl();
 		ConnectionFactory adapter = customer.getConnectionFactory();
