@@ -171,7 +171,7 @@ public class CustomerImpl implements Customer {
 					} else {
 						// On this path the reply replaces output, so the caller gets back a Record
 						// rather than the object it passed in.
-						output = (Record)interaction.execute(is, (Record)input);
+						output = interaction.execute(is, (Record)input);
 					}
 				}
 			} catch (DataBindingException ex) {

@@ -261,14 +261,13 @@ public class SapBapiCustomerCreatefromdata1 implements Record, BeanMetadata, Rec
 		{
 			factory.setBoundObject(this);
 			// Kept so that getRecord can build fresh records of the same class.
-			record = (WBIStructuredRecord) aRecord;
+			record = aRecord;
 			((WBIStructuredRecord) record).initializeOutput(factory,this);
 			((WBIStructuredRecord) record).getNext(true);
 		}
 		catch (DESPIException e)
 		{
-			DataBindingException exn = new DataBindingException(e);
-			throw exn;
+			throw new DataBindingException(e);
 		}
 	}
 
@@ -283,26 +282,21 @@ public class SapBapiCustomerCreatefromdata1 implements Record, BeanMetadata, Rec
 		{
 			try
 			{
-				rtnRecord = (Record) record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 				factory.setBoundObject(this);
 				((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 			}
 			catch (IllegalAccessException e)
 			{
-				DataBindingException ie;
-				ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			}
 			catch (InstantiationException e)
 			{
-			    DataBindingException ie;
-				ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			}
 			catch (DESPIException e)
 			{
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			return rtnRecord;
 		}

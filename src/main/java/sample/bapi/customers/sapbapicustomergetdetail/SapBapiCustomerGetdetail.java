@@ -338,7 +338,7 @@ public class SapBapiCustomerGetdetail
             
             // Associate the factory with the native data structure and set
             // the desired flow direction, in this case it's from native to javaBean
-            record = (WBIStructuredRecord) aRecord;
+            record = aRecord;
             
             ( (WBIStructuredRecord) record).initializeOutput( factory, this );
             
@@ -348,8 +348,7 @@ public class SapBapiCustomerGetdetail
         } catch( DESPIException e ) {
             // A DESPIException from binding reaches callers only wrapped in a
             // DataBindingException.
-            DataBindingException exn = new DataBindingException( e );
-            throw exn;
+            throw new DataBindingException( e );
         }
 	
     }//end of setRecord	
@@ -367,7 +366,7 @@ public class SapBapiCustomerGetdetail
             try  {
             
                 // Instantiate a native data structure object of the same class as the bound record
-                rtnRecord = (Record) record.getClass().newInstance();           
+                rtnRecord = record.getClass().newInstance();           
                             
                 // Bind this javaBean to the factory
                 factory.setBoundObject( this );
@@ -375,14 +374,11 @@ public class SapBapiCustomerGetdetail
                             
                 
             } catch ( IllegalAccessException e ) {
-                DataBindingException ie = new DataBindingException ( e );
-                throw ie;
+                throw new DataBindingException ( e );
             } catch ( InstantiationException e ) {
-                DataBindingException ie = new DataBindingException ( e );
-                throw ie;
+                throw new DataBindingException ( e );
             } catch( DESPIException e ) {
-                DataBindingException exn = new DataBindingException( e );
-                throw exn;
+                throw new DataBindingException( e );
             }
             // Each call builds a fresh record from the current bean values and overwrites
             // rtnRecord.

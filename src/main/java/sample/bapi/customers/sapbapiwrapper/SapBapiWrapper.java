@@ -181,7 +181,7 @@ public class SapBapiWrapper
             
             // Associate the factory with the native data structure and set
             // the desired flow direction, in this case it's from native to javaBean
-            record = (WBIStructuredRecord) aRecord;
+            record = aRecord;
             
             ( (WBIStructuredRecord) record).initializeOutput( factory, this );
             
@@ -189,8 +189,7 @@ public class SapBapiWrapper
             ((WBIStructuredRecord) record).getNext( true );
 
         } catch( DESPIException e ) {
-            DataBindingException exn = new DataBindingException( e );
-            throw exn;
+            throw new DataBindingException( e );
         }
 	
     }//end of setRecord	
@@ -207,7 +206,7 @@ public class SapBapiWrapper
             try  {
             
                 // Instantiate a native data structure object of the same class as the bound record
-                rtnRecord = (Record) record.getClass().newInstance();           
+                rtnRecord = record.getClass().newInstance();           
                             
                 // Bind this javaBean to the factory
                 factory.setBoundObject( this );
@@ -215,14 +214,11 @@ public class SapBapiWrapper
                             
                 
             } catch ( IllegalAccessException e ) {
-                DataBindingException ie = new DataBindingException ( e );
-                throw ie;
+                throw new DataBindingException ( e );
             } catch ( InstantiationException e ) {
-                DataBindingException ie = new DataBindingException ( e );
-                throw ie;
+                throw new DataBindingException ( e );
             } catch( DESPIException e ) {
-                DataBindingException exn = new DataBindingException( e );
-                throw exn;
+                throw new DataBindingException( e );
             }
             // A new record is built on each call from the current child beans.
             return rtnRecord;

@@ -589,8 +589,7 @@ public class SapPeAddress implements Record, BeanMetadata, RecordHolder, Seriali
         } catch ( DESPIException e ) {
             // DESPIException is wrapped so callers only see the DataBindingException declared in
             // the throws clause.
-            DataBindingException exn = new DataBindingException(e);
-            throw exn;
+            throw new DataBindingException(e);
         }
     }
 
@@ -604,20 +603,17 @@ public class SapPeAddress implements Record, BeanMetadata, RecordHolder, Seriali
                 // The record class needs an accessible no-argument constructor; otherwise the
                 // exceptions caught below become a DataBindingException. Each call builds a fresh
                 // record and overwrites rtnRecord.
-                this.rtnRecord = (Record)this.record.getClass().newInstance();
+                this.rtnRecord = this.record.getClass().newInstance();
                 // The cast below holds because this.record is only ever assigned in the
                 // WBIStructuredRecord branch of setRecord.
                 this.factory.setBoundObject(this);
                 ((WBIStructuredRecord)this.rtnRecord).initializeInput(factory, this);
             } catch ( IllegalAccessException e ) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch ( InstantiationException e ) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch ( DESPIException e ) {
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
             return rtnRecord;
         }

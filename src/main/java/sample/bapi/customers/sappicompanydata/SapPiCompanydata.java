@@ -1440,15 +1440,13 @@ public class SapPiCompanydata implements Record, BeanMetadata, RecordHolder, Ser
 				// The record is stored before initializeOutput runs. If initializeOutput or
 				// getNext throws, the bean still holds the new record. A later getRecord will then
 				// instantiate that record's class.
-				record = (WBIStructuredRecord )aRecord;
+				record = aRecord;
 				((WBIStructuredRecord) record).initializeOutput(factory,this); 
 				((WBIStructuredRecord) record).getNext(true);
 			} catch (DESPIException e) {
 				// DESPIException is wrapped because this method only declares
 				// DataBindingException. Callers never see the DESPIException type directly.
-				DataBindingException exn = new DataBindingException(e);
-	
-				throw exn;
+				throw new DataBindingException(e);
 			}
 		}
 	}
@@ -1467,21 +1465,17 @@ public class SapPiCompanydata implements Record, BeanMetadata, RecordHolder, Ser
 			// class. Without one it fails with IllegalAccessException or InstantiationException,
 			// and both are wrapped below. Each call overwrites rtnRecord, so a record returned
 			// earlier is never reused or updated.
-			rtnRecord = (Record)record.getClass().newInstance();
+			rtnRecord = record.getClass().newInstance();
 			// The factory is rebound to this bean because a later setRecord with a plain Record
 			// may have pointed it at that record instead.
 			factory.setBoundObject(this);
 			((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 			} catch (IllegalAccessException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (InstantiationException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException(e);
-
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			return rtnRecord;
 		} else {

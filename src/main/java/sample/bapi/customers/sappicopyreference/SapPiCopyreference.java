@@ -126,12 +126,11 @@ public class SapPiCopyreference implements Record, BeanMetadata, RecordHolder, S
 			try {
 				// The factory is bound to this bean before initializeOutput receives it.
 				factory.setBoundObject(this);
-				record = (WBIStructuredRecord)aRecord;
+				record = aRecord;
 				((WBIStructuredRecord)record).initializeOutput(factory, this);
 				((WBIStructuredRecord)record).getNext(true);
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 		}
 	}
@@ -142,18 +141,15 @@ public class SapPiCopyreference implements Record, BeanMetadata, RecordHolder, S
 			try {
 				// Needs an accessible no-arg constructor on the bound record's class. Each call
 				// builds a fresh record and replaces rtnRecord.
-				rtnRecord = ((Record)record).getClass().newInstance();
-				factory.setBoundObject((Object)this);
+				rtnRecord = record.getClass().newInstance();
+				factory.setBoundObject(this);
 				((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 			} catch(IllegalAccessException e ) {
-				DataBindingException ie = new DataBindingException( e );
-				throw ie;
+				throw new DataBindingException( e );
 			} catch (InstantiationException e) {
-				DataBindingException ie = new DataBindingException( e );
-				throw ie;
+				throw new DataBindingException( e );
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException( e );
-				throw exn;
+				throw new DataBindingException( e );
 			}
 			
 			

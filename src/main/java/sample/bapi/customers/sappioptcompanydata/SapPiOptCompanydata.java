@@ -178,12 +178,11 @@ public class SapPiOptCompanydata implements Record, BeanMetadata, RecordHolder, 
 				// Bind the factory to this bean first, because initializeOutput is given that
 				// factory together with this bean.
 				factory.setBoundObject(this);
-				record = (WBIStructuredRecord)aRecord;
+				record = aRecord;
 				((WBIStructuredRecord)record).initializeOutput(factory, this);
 				((WBIStructuredRecord)record).getNext(true);
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 			}
 		}
 	}
@@ -196,18 +195,15 @@ public class SapPiOptCompanydata implements Record, BeanMetadata, RecordHolder, 
 				// from this bean. It is never the bound record itself. The class needs an
 				// accessible no-arg constructor, otherwise the reflective failure is wrapped in
 				// DataBindingException.
-				rtnRecord = ((Record)record).getClass().newInstance();
-				factory.setBoundObject((Object)this);
+				rtnRecord = record.getClass().newInstance();
+				factory.setBoundObject(this);
 				((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 			} catch(IllegalAccessException e ) {
-				DataBindingException ie = new DataBindingException( e );
-				throw ie;
+				throw new DataBindingException( e );
 			} catch (InstantiationException e) {
-				DataBindingException ie = new DataBindingException( e );
-				throw ie;
+				throw new DataBindingException( e );
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException( e );
-				throw exn;
+				throw new DataBindingException( e );
 			}
 			
 			

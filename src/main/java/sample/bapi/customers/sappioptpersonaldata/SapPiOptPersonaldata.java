@@ -314,12 +314,11 @@ public class SapPiOptPersonaldata implements Record,
  			factory.setBoundObject(this);
  			// record is assigned before initializeOutput, so if initializeOutput or getNext
  			// throws, record already holds the new record and later getRecord calls use its class.
- 			record = (WBIStructuredRecord) aRecord;
+ 			record = aRecord;
  			((WBIStructuredRecord) record).initializeOutput(factory, this);
  			((WBIStructuredRecord) record).getNext(true);
  		} catch (DESPIException e) {
- 			DataBindingException exn = new DataBindingException(e);
- 			throw exn;
+ 			throw new DataBindingException(e);
  		}
  	}
 
@@ -335,19 +334,16 @@ public class SapPiOptPersonaldata implements Record,
  				// The bound record's class needs an accessible no-argument constructor; otherwise
  				// the reflective failure is rethrown as DataBindingException. Each call builds a
  				// new record and replaces rtnRecord.
- 				rtnRecord = (Record) record.getClass().newInstance();
+ 				rtnRecord = record.getClass().newInstance();
  				factory.setBoundObject(this);
  				((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 
  			} catch (IllegalAccessException e) {
- 				DataBindingException ie = new DataBindingException(e);
- 				throw ie;
+ 				throw new DataBindingException(e);
  			} catch (InstantiationException e) {
- 				DataBindingException ie = new DataBindingException(e);
- 				throw ie;
+ 				throw new DataBindingException(e);
  			} catch (DESPIException e) {
- 				DataBindingException exn = new DataBindingException(e);
- 				throw exn;
+ 				throw new DataBindingException(e);
 
  			}
  			return rtnRecord;

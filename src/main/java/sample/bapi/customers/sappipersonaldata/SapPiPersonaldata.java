@@ -419,14 +419,13 @@ public class SapPiPersonaldata
                 factory.setBoundObject(this);
                 // The record is stored before the initialization calls. If they throw, this.record
                 // still refers to aRecord.
-                this.record = ((Record)aRecord);
+                this.record = aRecord;
                 ( (WBIStructuredRecord) this.record).
                     initializeOutput(factory, this);
                 ( (WBIStructuredRecord) this.record).getNext(true);
             } catch (DESPIException e) {
                 // Callers see a DataBindingException whose cause is the original DESPIException.
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
         } else {
             // this.record is not set here, so a later getRecord on a new bean returns the bean
@@ -446,7 +445,7 @@ public class SapPiPersonaldata
                 // a copy of it. The class needs an accessible no-argument constructor, or the
                 // exceptions below are thrown. The cast that follows holds because record is only
                 // ever assigned a WBIStructuredRecord.
-                this.rtnRecord = (Record) record.getClass().newInstance();
+                this.rtnRecord = record.getClass().newInstance();
                 // Binds the factory back to this bean, so initializeInput can fill the new record
                 // from the current property values.
                 factory.setBoundObject(this);
@@ -455,14 +454,11 @@ public class SapPiPersonaldata
             } catch (IllegalAccessException e) {
                 // Reflection failures come back wrapped in DataBindingException, keeping the same
                 // contract as setRecord.
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (InstantiationException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (DESPIException e) {
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
             // The same object stays in rtnRecord until the next call replaces it.
             return this.rtnRecord;

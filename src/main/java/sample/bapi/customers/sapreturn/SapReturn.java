@@ -328,12 +328,11 @@ public class SapReturn implements Record, BeanMetadata, RecordHolder, Serializab
 			factory.setBoundObject(this);
 			// Assigned before initializeOutput runs, so a DESPIException from initializeOutput or
 			// getNext leaves record set to the new record.
-			record = (WBIStructuredRecord) aRecord;
+			record = aRecord;
 			((WBIStructuredRecord) record).initializeOutput(factory, this);
 			((WBIStructuredRecord) record).getNext(true);
 		} catch (DESPIException e) {
-			DataBindingException exn = new DataBindingException(e);
-			throw exn;
+			throw new DataBindingException(e);
 		}
 	}
 
@@ -349,19 +348,16 @@ public class SapReturn implements Record, BeanMetadata, RecordHolder, Serializab
 				// The bound record's class needs an accessible no-argument constructor, or the
 				// reflective failure surfaces as DataBindingException. A new record is built on
 				// every call, overwriting rtnRecord.
-				rtnRecord = (Record) record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 				factory.setBoundObject(this);
 				((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
 
 			} catch (IllegalAccessException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (InstantiationException e) {
-				DataBindingException ie = new DataBindingException(e);
-				throw ie;
+				throw new DataBindingException(e);
 			} catch (DESPIException e) {
-				DataBindingException exn = new DataBindingException(e);
-				throw exn;
+				throw new DataBindingException(e);
 
 			}
 			return rtnRecord;

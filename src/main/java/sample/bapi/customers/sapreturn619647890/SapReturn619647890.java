@@ -346,8 +346,7 @@ public class SapReturn619647890 implements javax.resource.cci.Record, com.ibm.j2
     		} catch (com.ibm.despi.exception.DESPIException e) {
     			// DESPIException is rethrown wrapped, so callers see only the DataBindingException
     			// that RecordHolder declares.
-    			commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
-    			throw exn;
+    			throw new commonj.connector.runtime.DataBindingException(e);
     		}
     	}
     }
@@ -364,18 +363,15 @@ public class SapReturn619647890 implements javax.resource.cci.Record, com.ibm.j2
     			// accessible no-arg constructor, or the reflection errors below are wrapped. The
     			// cast to WBIStructuredRecord holds because record is only set in that branch of
     			// setRecord.
-    			rtnRecord = (javax.resource.cci.Record)record.getClass().newInstance();
+    			rtnRecord = record.getClass().newInstance();
     			factory.setBoundObject(this);    			
 				((com.ibm.j2ca.base.WBIStructuredRecord)rtnRecord).initializeInput(factory,this);
     		} catch (IllegalAccessException e) {
-    			commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
-    			throw ie;
+    			throw new commonj.connector.runtime.DataBindingException(e);
     		} catch (InstantiationException e) {
-    			commonj.connector.runtime.DataBindingException ie = new commonj.connector.runtime.DataBindingException(e);
-    			throw ie;
+    			throw new commonj.connector.runtime.DataBindingException(e);
     		} catch (com.ibm.despi.exception.DESPIException e) {
-    			commonj.connector.runtime.DataBindingException exn = new commonj.connector.runtime.DataBindingException(e);
-    			throw exn;
+    			throw new commonj.connector.runtime.DataBindingException(e);
     		} 
     		// rtnRecord is replaced on every call, so a record returned earlier is never handed
     		// out again.
